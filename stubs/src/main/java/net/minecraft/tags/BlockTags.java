@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+public class BlockTags {
+	public static final String INCORRECT_FOR_IRON_TOOL = "incorrect_for_iron_tool", INCORRECT_FOR_NETHERITE_TOOL = "incorrect_for_netherite_tool";
+}
