@@ -20,9 +20,8 @@ public class TntickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10000, 26f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("swedcraft:tntickaxe_repair_items")));
 
 	public TntickaxeItem(Item.Properties properties) {
-		// 1.2000000000000002 narrows to the same float as 1.2f. fireResistant keeps the dropped
-		// item from burning.
-		super(properties.pickaxe(TOOL_MATERIAL, 3f, 1.2000000000000002f).fireResistant());
+		// fireResistant keeps the dropped item from burning.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, 1.2f).fireResistant());
 	}
 
 	/**
